@@ -1,10 +1,10 @@
 package net.mcreator.theonewhopunchu.init;
 
 import net.mcreator.theonewhopunchu.client.renderer.TheOneWhoPunchURenderer;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 
 /**
  * Client-only so the server never loads renderer classes; the mod bus delivers this registration

@@ -2,10 +2,10 @@ package net.mcreator.theonewhopunchu.init;
 
 import net.mcreator.theonewhopunchu.client.model.ModelTest;
 import net.mcreator.theonewhopunchu.client.model.Modeltheonewhopunchu;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 
 /**
  * Runs only on the client through the mod bus, so model classes stay off the server.

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ResourceLocation: a namespace and a path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
