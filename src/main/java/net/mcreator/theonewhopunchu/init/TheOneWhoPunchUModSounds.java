@@ -14,35 +14,35 @@ public class TheOneWhoPunchUModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
 			"the_one_who_punch_u");
 	public static final RegistryObject<SoundEvent> OOF = REGISTRY.register("oof",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "oof")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "oof")));
 	public static final RegistryObject<SoundEvent> DEATH = REGISTRY.register("death",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "death")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "death")));
 	public static final RegistryObject<SoundEvent> BOOWOMP = REGISTRY.register("boowomp",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "boowomp")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "boowomp")));
 	public static final RegistryObject<SoundEvent> BOOM = REGISTRY.register("boom",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "boom")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "boom")));
 	public static final RegistryObject<SoundEvent> OUCH = REGISTRY.register("ouch",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "ouch")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "ouch")));
 	public static final RegistryObject<SoundEvent> CLIMB = REGISTRY.register("climb",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "climb")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "climb")));
 	public static final RegistryObject<SoundEvent> GAMEDESIGN = REGISTRY.register("gamedesign",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "gamedesign")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "gamedesign")));
 	public static final RegistryObject<SoundEvent> BAKA = REGISTRY.register("baka",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "baka")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "baka")));
 	public static final RegistryObject<SoundEvent> CLANG = REGISTRY.register("clang",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "clang")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "clang")));
 	/**
 	 * This sound is looked up by name like the others; whatever plays it as music must refer to
 	 * "biomemusic".
 	 */
 	public static final RegistryObject<SoundEvent> BIOMEMUSIC = REGISTRY.register("biomemusic",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "biomemusic")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "biomemusic")));
 	public static final RegistryObject<SoundEvent> SCREAM = REGISTRY.register("scream",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "scream")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "scream")));
 	public static final RegistryObject<SoundEvent> SHCUM = REGISTRY.register("shcum",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "shcum")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "shcum")));
 	public static final RegistryObject<SoundEvent> OPPONENT = REGISTRY.register("opponent",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "opponent")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "opponent")));
 	public static final RegistryObject<SoundEvent> RIDICULOUS = REGISTRY.register("ridiculous",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_one_who_punch_u", "ridiculous")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_one_who_punch_u", "ridiculous")));
 }
